@@ -1,0 +1,114 @@
+package activitys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.weldaza.birdbook.R;
+import com.weldaza.birdbook.databinding.RowShowAnimalsBinding;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import utility.Constant;
+
+@RunWith(RobolectricTestRunner.class)
+public class LearnTest {
+    private static final String[] NAMES = Constant.Animal.ANIMAL_NAME;
+
+    /** Scrolls the list to the row and waits until its picture is loaded. */
+    private RowShowAnimalsBinding row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        App.idle(Duration.ofMillis(100));
+        RowShowAnimalsBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        for (int wait = 0; row.imgView.getDrawable() == null && wait < 200; wait++) {
+            Thread.sleep(10);
+            App.idle(Duration.ofMillis(10));
+        }
+        Object req = row.imgView.getTag();
+        return row;
+    }
+
+    @Test
+    public void listHoldsEveryBirdInOrderWithItsPicture() throws Exception {
+        ShowAllAvtivity learn = App.open(App.start(), 0, ShowAllAvtivity.class).get();
+        RecyclerView list = learn.findViewById(R.id.recyclerView);
+        assertEquals(NAMES.length, list.getAdapter().getItemCount());
+        for (int i = 0; i < NAMES.length; i++) {
+            RowShowAnimalsBinding row = row(list, i);
+            assertEquals(NAMES[i], App.text(row.tvName));
+            App.assertColour(NAMES[i], App.colour("img/" + NAMES[i] + ".png"), App.colour(row.imgView.getDrawable()));
+        }
+    }
+
+    @Test
+    public void rowOpensThatBirdsPageAndPlaysItsClips() throws Exception {
+        ShowAllAvtivity learn = App.open(App.start(), 0, ShowAllAvtivity.class).get();
+        RecyclerView list = learn.findViewById(R.id.recyclerView);
+        ((android.view.ViewGroup) row(list, 20).getRoot()).getChildAt(0).performClick();
+        Intent intent = shadowOf(learn).getNextStartedActivity();
+        assertEquals(20, intent.getIntExtra("index", -1));
+
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        assertEquals(NAMES[20], App.text(detail.findViewById(R.id.name)));
+        assertEquals(20, ((ViewPager) detail.findViewById(R.id.pager)).getCurrentItem());
+        App.assertPlays("pro/" + NAMES[20] + ".mp3", detail.mediaPlayer);
+        App.assertPlays("sound/" + NAMES[20] + "_s.mp3", detail.mSoundPlayer);
+
+        Constant.Prefrence.saveSoundStatus(learn, false);
+        ((android.view.ViewGroup) row(list, 3).getRoot()).getChildAt(0).performClick();
+        detail = Robolectric.buildActivity(DetailActivity.class, shadowOf(learn).getNextStartedActivity()).setup().get();
+        App.assertPlays("pro/" + NAMES[3] + ".mp3", detail.mediaPlayer);
+        assertNull(detail.mSoundPlayer);
+    }
+
+    @Test
+    public void nextAndPreviousTurnThePageAndPlayItsClips() throws Exception {
+        App.start();
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class).setup().get();
+        ViewPager pager = detail.findViewById(R.id.pager);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.privous).getVisibility());
+
+        detail.findViewById(R.id.next).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(NAMES[1], App.text(detail.findViewById(R.id.name)));
+        App.assertPlays("pro/" + NAMES[1] + ".mp3", detail.mediaPlayer);
+        App.assertPlays("sound/" + NAMES[1] + "_s.mp3", detail.mSoundPlayer);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.privous).getVisibility());
+
+        detail.findViewById(R.id.img_next).performClick();
+        detail.findViewById(R.id.img_privous).performClick();
+        detail.findViewById(R.id.privous).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(NAMES[0], App.text(detail.findViewById(R.id.name)));
+        App.assertPlays("pro/" + NAMES[0] + ".mp3", detail.mediaPlayer);
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.privous).getVisibility());
+
+        pager.setCurrentItem(NAMES.length - 2);
+        detail.findViewById(R.id.next).performClick();
+        assertEquals(NAMES[NAMES.length - 1], App.text(detail.findViewById(R.id.name)));
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.next).getVisibility());
+
+        detail.mediaPlayer.pause();
+        detail.findViewById(R.id.sound).performClick();
+        assertTrue(detail.mediaPlayer.isPlaying());
+        detail.mediaPlayer.pause();
+        detail.findViewById(R.id.img_sound).performClick();
+        assertTrue(detail.mediaPlayer.isPlaying());
+    }
+}
