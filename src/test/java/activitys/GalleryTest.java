@@ -21,7 +21,6 @@ import imagehost.ImageHost;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
