@@ -32,11 +32,7 @@ public class LearnTest {
         list.scrollToPosition(position);
         App.idle(Duration.ofMillis(100));
         RowShowAnimalsBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
-        for (int wait = 0; row.imgView.getDrawable() == null && wait < 200; wait++) {
-            Thread.sleep(10);
-            App.idle(Duration.ofMillis(10));
-        }
-        Object req = row.imgView.getTag();
+        App.loaded(row.imgView);
         return row;
     }
 

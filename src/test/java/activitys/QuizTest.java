@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
-    private static ViewGroup screen(Activity quiz) {
+    static ViewGroup screen(Activity quiz) {
         return (ViewGroup) ((ViewGroup) quiz.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -36,7 +36,7 @@ public class QuizTest {
         return (ViewGroup) ((ViewGroup) screen(quiz).getChildAt(2 + k / 2)).getChildAt(k % 2);
     }
 
-    private static String time(Activity quiz) {
+    static String time(Activity quiz) {
         return App.text(((ViewGroup) screen(quiz).getChildAt(0)).getChildAt(0));
     }
 

@@ -92,6 +92,6 @@ public class SettingsTest {
         assertEquals("20 MINUTES", App.text(controls().getChildAt(5)));
 
         MatchItemActicity quiz = App.open(menu, 1, MatchItemActicity.class).get();
-        assertEquals("20 min, 0 sec", App.text(((ViewGroup) ((ViewGroup) ((ViewGroup) quiz.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).getChildAt(0)));
+        assertEquals("20 min, 0 sec", QuizTest.time(quiz));
     }
 }
