@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.databinding.DataBindingUtil;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import com.weldaza.birdbook.R;
 import com.weldaza.birdbook.databinding.RowShowAnimalsBinding;
@@ -34,6 +39,35 @@ public class LearnTest {
         RowShowAnimalsBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
         App.loaded(row.imgView);
         return row;
+    }
+
+    /** Checks that the control shows whole on the screen, a picture at its own size, a word on one line. */
+    private static void assertWhole(View control) {
+        Rect shown = new Rect();
+        assertTrue(control.getGlobalVisibleRect(shown));
+        assertEquals(control.getWidth(), shown.width());
+        assertEquals(control.getHeight(), shown.height());
+        if (control instanceof Button) {
+            assertEquals(1, ((Button) control).getLineCount());
+        } else {
+            Drawable picture = control instanceof android.widget.ImageButton
+                    ? control.getBackground() : ((ImageView) control).getDrawable();
+            assertTrue(control.getWidth() >= picture.getIntrinsicWidth());
+            assertTrue(control.getHeight() >= picture.getIntrinsicHeight());
+        }
+    }
+
+    @Test
+    public void detailAndQuizControlsShowWhole() throws Exception {
+        ShowAllAvtivity learn = App.open(App.start(), 0, ShowAllAvtivity.class).get();
+        ((ViewGroup) row(learn.findViewById(R.id.recyclerView), 5).getRoot()).getChildAt(0).performClick();
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
+                shadowOf(learn).getNextStartedActivity()).setup().get();
+        for (int id : new int[] {R.id.img_privous, R.id.privous, R.id.img_sound, R.id.sound, R.id.next, R.id.img_next}) {
+            assertWhole(detail.findViewById(id));
+        }
+        MatchItemActicity quiz = App.open(App.start(), 1, MatchItemActicity.class).get();
+        assertWhole(((ViewGroup) QuizTest.screen(quiz).getChildAt(1)).getChildAt(1));
     }
 
     @Test
