@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.databinding.DataBindingUtil;
@@ -14,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import com.weldaza.birdbook.R;
@@ -41,6 +41,12 @@ public class LearnTest {
         return row;
     }
 
+    /** Taps the list's row at position and starts the detail page that it asks for. */
+    private DetailActivity detail(ShowAllAvtivity learn, int position) throws InterruptedException {
+        ((ViewGroup) row(learn.findViewById(R.id.recyclerView), position).getRoot()).getChildAt(0).performClick();
+        return Robolectric.buildActivity(DetailActivity.class, shadowOf(learn).getNextStartedActivity()).setup().get();
+    }
+
     /** Checks that the control shows whole on the screen, a picture at its own size, a word on one line. */
     private static void assertWhole(View control) {
         Rect shown = new Rect();
@@ -50,7 +56,7 @@ public class LearnTest {
         if (control instanceof Button) {
             assertEquals(1, ((Button) control).getLineCount());
         } else {
-            Drawable picture = control instanceof android.widget.ImageButton
+            Drawable picture = control instanceof ImageButton
                     ? control.getBackground() : ((ImageView) control).getDrawable();
             assertTrue(control.getWidth() >= picture.getIntrinsicWidth());
             assertTrue(control.getHeight() >= picture.getIntrinsicHeight());
@@ -59,10 +65,7 @@ public class LearnTest {
 
     @Test
     public void detailAndQuizControlsShowWhole() throws Exception {
-        ShowAllAvtivity learn = App.open(App.start(), 0, ShowAllAvtivity.class).get();
-        ((ViewGroup) row(learn.findViewById(R.id.recyclerView), 5).getRoot()).getChildAt(0).performClick();
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class,
-                shadowOf(learn).getNextStartedActivity()).setup().get();
+        DetailActivity detail = detail(App.open(App.start(), 0, ShowAllAvtivity.class).get(), 5);
         for (int id : new int[] {R.id.img_privous, R.id.privous, R.id.img_sound, R.id.sound, R.id.next, R.id.img_next}) {
             assertWhole(detail.findViewById(id));
         }
@@ -85,20 +88,15 @@ public class LearnTest {
     @Test
     public void rowOpensThatBirdsPageAndPlaysItsClips() throws Exception {
         ShowAllAvtivity learn = App.open(App.start(), 0, ShowAllAvtivity.class).get();
-        RecyclerView list = learn.findViewById(R.id.recyclerView);
-        ((android.view.ViewGroup) row(list, 20).getRoot()).getChildAt(0).performClick();
-        Intent intent = shadowOf(learn).getNextStartedActivity();
-        assertEquals(20, intent.getIntExtra("index", -1));
-
-        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        DetailActivity detail = detail(learn, 20);
+        assertEquals(20, detail.getIntent().getIntExtra("index", -1));
         assertEquals(NAMES[20], App.text(detail.findViewById(R.id.name)));
         assertEquals(20, ((ViewPager) detail.findViewById(R.id.pager)).getCurrentItem());
         App.assertPlays("pro/" + NAMES[20] + ".mp3", detail.mediaPlayer);
         App.assertPlays("sound/" + NAMES[20] + "_s.mp3", detail.mSoundPlayer);
 
         Constant.Prefrence.saveSoundStatus(learn, false);
-        ((android.view.ViewGroup) row(list, 3).getRoot()).getChildAt(0).performClick();
-        detail = Robolectric.buildActivity(DetailActivity.class, shadowOf(learn).getNextStartedActivity()).setup().get();
+        detail = detail(learn, 3);
         App.assertPlays("pro/" + NAMES[3] + ".mp3", detail.mediaPlayer);
         assertNull(detail.mSoundPlayer);
     }
