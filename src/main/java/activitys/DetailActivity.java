@@ -18,7 +18,7 @@ import utility.Constant;
 import utility.Utility;
 
 public class DetailActivity extends BaseActicity {
-    private static ViewPager mPager;
+    private ViewPager mPager;
     public MediaPlayer mediaPlayer;
     public MediaPlayer mSoundPlayer;
     // Currently displayed page
@@ -59,7 +59,7 @@ public class DetailActivity extends BaseActicity {
         findViewById(R.id.img_next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPager.setCurrentItem(++currentPage,true);
+                mPager.setCurrentItem(currentPage + 1,true);
             }
         });
 
@@ -75,7 +75,7 @@ public class DetailActivity extends BaseActicity {
         findViewById(R.id.img_privous).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPager.setCurrentItem(--currentPage,true);
+                mPager.setCurrentItem(currentPage - 1,true);
             }
         });
         findViewById(R.id.sound).setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class DetailActivity extends BaseActicity {
                 // player it is null and the press does nothing.
                 if(mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
-                        mediaPlayer.pause();
+                        mediaPlayer.seekTo(0);
                         mediaPlayer.start();
                     } else {
                         mediaPlayer.start();
@@ -99,7 +99,7 @@ public class DetailActivity extends BaseActicity {
             public void onClick(View v) {
                 if(mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
-                        mediaPlayer.pause();
+                        mediaPlayer.seekTo(0);
                         mediaPlayer.start();
                     } else {
                         mediaPlayer.start();
@@ -209,6 +209,16 @@ public class DetailActivity extends BaseActicity {
             mSoundPlayer.pause();
             mSoundPlayer.release();
             mSoundPlayer = null;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // An idle or finished pronunciation player kept by onPause is released here.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 }

@@ -118,7 +118,7 @@ public class MatchItemActicity extends BaseActicity {
 
 
     /**
-     * Recursively draws names from the full list, at indexes 0 to size-2, and redraws on
+     * Recursively draws names from the full list, at any index, and redraws on
      * duplicates until mItemList holds four distinct names: the round's name and three others.
      * Only then are the options shuffled, so the correct one lands at a random position, and the
      * model is bound. Each duplicate draw adds a recursion level.
@@ -126,7 +126,7 @@ public class MatchItemActicity extends BaseActicity {
     private void getAllAnimal(ArrayList<String> mItemList) {
 
         Random rand = new Random();
-        int i = rand.nextInt(allAnimalItem.size() -1);
+        int i = rand.nextInt(allAnimalItem.size());
         String name = allAnimalItem.get(i);
 
         if(mItemList.contains(name)){

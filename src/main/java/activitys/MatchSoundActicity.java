@@ -114,14 +114,14 @@ public class MatchSoundActicity extends BaseActicity {
 
 
     /**
-     * Draws names from the full list, at indexes 0 to size-2, recursing on duplicates, until
+     * Draws names from the full list, at any index, recursing on duplicates, until
      * mItemList holds four distinct names: the round's name and three others. The options are then
      * shuffled so the correct answer's position is random, and the model is bound.
      */
     private void getAllAnimal(ArrayList<String> mItemList) {
 
         Random rand = new Random();
-        int i = rand.nextInt(allAnimalItem.size() -1);
+        int i = rand.nextInt(allAnimalItem.size());
         String name = allAnimalItem.get(i);
 
         if(mItemList.contains(name)){

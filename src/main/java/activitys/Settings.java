@@ -80,9 +80,10 @@ public class Settings extends BaseActicity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Pauses without release; nulling the field makes the next onResume call bgMusic again.
+        // Releases the player; nulling the field makes the next onResume call bgMusic again.
         if(player != null) {
             player.pause();
+            player.release();
             player = null;
         }
     }

@@ -3,8 +3,8 @@
  * ExtendedViewPager, with a banner ad and optional background music. onCreate fills stringList
  * first and then hands this activity to the binding's handler variable. That makes data binding
  * call bindViewPagerAdapter with the pager and the activity, and the adapter is built from
- * stringList at that point. Music starts on each onResume when the preference allows and is paused
- * on onStop.
+ * stringList at that point. Music starts on onResume when the preference allows and no player is
+ * held, and is released on onStop.
  */
 package activitys;
 
@@ -85,18 +85,19 @@ public class ViewGallery extends AppCompatActivity {
         if(mAdView != null){
             mAdView.resume();
         }
-        // A new player is created on every resume while music is on; with music off, player stays
-        // null after onStop and onStop then does nothing.
-        if(Constant.Prefrence.getMusicStatus(this))
+        // A new player is created on a resume while music is on and none is held; with music off,
+        // player stays null after onStop and onStop then does nothing.
+        if(player == null && Constant.Prefrence.getMusicStatus(this))
             player = Utility.bgMusic(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        // Only pauses and drops the reference; the next onResume builds a new player.
+        // Releases the player and drops the reference; the next onResume builds a new one.
         if(player != null) {
             player.pause();
+            player.release();
             player = null;
         }
     }

@@ -103,11 +103,15 @@ public class GalleryTest {
         MediaPlayer music = App.players.get(App.players.size() - 1);
         App.assertPlays("sound/Music.mp3", music);
         assertTrue(music.isLooping());
+        int created = App.players.size();
+        controller.pause().resume();
+        assertEquals(created, App.players.size());
+        assertTrue(music.isPlaying());
         controller.pause().stop();
         assertFalse(music.isPlaying());
 
         Constant.Prefrence.saveMusicStatus(menu, false);
-        int created = App.players.size();
+        created = App.players.size();
         App.open(menu, 3, ViewGallery.class);
         assertEquals(created, App.players.size());
     }
