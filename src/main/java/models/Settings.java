@@ -3,6 +3,8 @@ package models;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.weldaza.birdbook.BR;
+
 /**
  * Observable settings that bound views read. Each setter notifies its own property.
  */
@@ -58,8 +60,7 @@ public class Settings extends BaseObservable {
     @Bindable
     public void setTime(String time) {
         this.time = time;
-        // generated binding id for "time"
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.time);
         // Also notifies every property, so all bindings on this object refresh.
         notifyChange();
     }
@@ -72,8 +73,7 @@ public class Settings extends BaseObservable {
     public void setMusic(boolean music) {
         // Only the music binding is notified, unlike setTime.
         this.music = music;
-        // generated binding id for "music"
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.music);
     }
 
     @Bindable
@@ -83,7 +83,6 @@ public class Settings extends BaseObservable {
 
     public void setSound(boolean sound) {
         this.sound = sound;
-        // generated binding id for "sound"
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.sound);
     }
 }
