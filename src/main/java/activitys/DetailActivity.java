@@ -36,7 +36,7 @@ public class DetailActivity extends BaseActicity {
         // The starting page comes from the intent's "index" extra, or 0 when it is absent; it is
         // applied only at the end of onCreate, after the pager and listener exist.
         currentPage = getIntent().getIntExtra("index", 0);
-        name = (TextView) findViewById(R.id.name);
+        name = findViewById(R.id.name);
         init();
 
         // These first clips are always for the first name, whatever the start index; a non-zero
@@ -122,9 +122,9 @@ public class DetailActivity extends BaseActicity {
         for (int i = 0; i < Constant.Animal.ANIMAL_NAME.length; i++)
             ImagesArray.add(Constant.BIG_ASSET_PATH+Constant.Animal.ANIMAL_NAME[i] + Constant.BIG_IMAGE_PATH);
 
-        mPager = (ViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(new DetailAdapter(this, ImagesArray));
-        CirclePageIndicator indicator = (CirclePageIndicator) findViewById(R.id.indicator);
+        CirclePageIndicator indicator = findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
         // density converts dp to pixels: on a density-2.0 screen the 5 dp radius becomes 10 px.
         final float density = getResources().getDisplayMetrics().density;

@@ -45,7 +45,7 @@ public class Settings extends BaseActicity {
 
         MobileAds.initialize(this,"YOUR_ADMOB_AD_UNIT_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -63,7 +63,7 @@ public class ViewGallery extends AppCompatActivity {
         activityShowGalleryBinding.setHandler(this);
         MobileAds.initialize(this,"YOUR_ADMOB_AD_UNIT_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -46,10 +46,10 @@ public class CustomDialogClass extends Dialog implements
         // Set after the content so the dialog fills the screen width while the height wraps its
         // content.
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        TextView textView = (TextView) findViewById(R.id.txt_dia);
+        TextView textView = findViewById(R.id.txt_dia);
 
-        yes = (Button) findViewById(R.id.btn_yes);
-        no = (Button) findViewById(R.id.btn_no);
+        yes = findViewById(R.id.btn_yes);
+        no = findViewById(R.id.btn_no);
         yes.setOnClickListener(this);
         no.setOnClickListener(this);
         if (mMatchItemActicity != null) {
