@@ -58,10 +58,9 @@ public class MatchItemActicity extends BaseActicity {
         allAnimalItem.addAll(Arrays.asList(Constant.Animal.ANIMAL_NAME));
         remeningAnimalItem.addAll(allAnimalItem);
 
-        // This local empty model only fills the binding until addItem binds the real round; the
-        // field matchItem is set by addItem, not here.
-        MatchItem matchItem = new MatchItem();
-        activityMatchItemBinding.setMatchItem(matchItem);
+        // This empty model only fills the binding until addItem binds the real round into the
+        // field matchItem.
+        activityMatchItemBinding.setMatchItem(new MatchItem());
         activityMatchItemBinding.setItemHandeler(new MatchItemHandeler(this));
 
         addItem();
@@ -77,28 +76,28 @@ public class MatchItemActicity extends BaseActicity {
     public void addItem(){
         ArrayList<String> mItemList = new ArrayList<>();
         int index = getNewAnimal();
-        String getNewAnimal = remeningAnimalItem.get(index);
+        String newAnimal = remeningAnimalItem.get(index);
 
         matchItem = new MatchItem();
-        matchItem.setItemName(getNewAnimal);
+        matchItem.setItemName(newAnimal);
         // The score text uses count as it stands now, e.g. "Score : 3".
         matchItem.setScore("Score : "+count);
         matchItem.setTime(time);
 
         MatchItem.Item item  = new MatchItem.Item();
-        item.setName(getNewAnimal);
+        item.setName(newAnimal);
         matchItem.getItems().add(item);
-        useAnimalItem.add(getNewAnimal);
+        useAnimalItem.add(newAnimal);
         remeningAnimalItem.remove(index);
 
-        mItemList.add(getNewAnimal);
+        mItemList.add(newAnimal);
 
         // The previous round's player is released before it is replaced, so only one is held.
         if(mediaPlayer != null){
             mediaPlayer.release();
             mediaPlayer  = null;
         }
-        mediaPlayer = Utility.playSound(this, "pro/" + getNewAnimal + ".mp3");
+        mediaPlayer = Utility.playSound(this, "pro/" + newAnimal + ".mp3");
         getAllAnimal(mItemList);
     }
 
@@ -112,8 +111,7 @@ public class MatchItemActicity extends BaseActicity {
         if(remeningAnimalItem.size() -1 == 0){
             remeningAnimalItem.addAll(allAnimalItem);
         }
-        int i = rand.nextInt(remeningAnimalItem.size() -1);
-        return i;
+        return rand.nextInt(remeningAnimalItem.size() -1);
     }
 
 
@@ -181,14 +179,14 @@ public class MatchItemActicity extends BaseActicity {
         // minutes gives 180000 ms.
         mCountDownTimer = new CountDownTimer(Constant.Prefrence.getTime(MatchItemActicity.this) * 60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Splits the remaining milliseconds into whole minutes and leftover seconds:
                 // 125000 ms gives "2 min, 5 sec". The string is kept in time, so the next round's
                 // model starts with it.
                 time = String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(l) ,
-                        TimeUnit.MILLISECONDS.toSeconds(l) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l)));
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) ,
+                        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
                 matchItem.setTime(time);
             }
 

@@ -48,20 +48,20 @@ public class MatchSoundActicity extends BaseActicity {
     private List<String> allAnimalItem = new ArrayList<>();
     private List<String> useAnimalItem = new ArrayList<>();
     private List<String> remeningAnimalItem = new ArrayList<>();
-    private ActivityMatchSoundBinding activityMatchItemBinding;
+    private ActivityMatchSoundBinding activityMatchSoundBinding;
     CustomDialogClass mCustomDialogClass;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
-        activityMatchItemBinding = DataBindingUtil.setContentView(this,R.layout.activity_match_sound);
+        activityMatchSoundBinding = DataBindingUtil.setContentView(this,R.layout.activity_match_sound);
         allAnimalItem.addAll(Arrays.asList(Constant.Animal.ANIMAL_NAME));
         remeningAnimalItem.addAll(allAnimalItem);
 
         // This empty model only fills the binding until addItem binds the real round into the
         // field matchItem.
-        activityMatchItemBinding.setMatchItem(new MatchItem());
-        activityMatchItemBinding.setItemHandeler(new MatchSoundHandeler(this));
+        activityMatchSoundBinding.setMatchItem(new MatchItem());
+        activityMatchSoundBinding.setItemHandeler(new MatchSoundHandeler(this));
 
         addItem();
         startTimer();
@@ -76,26 +76,26 @@ public class MatchSoundActicity extends BaseActicity {
     public void addItem(){
         ArrayList<String> mItemList = new ArrayList<>();
         int index = getNewAnimal();
-        String getNewAnimal = remeningAnimalItem.get(index);
+        String newAnimal = remeningAnimalItem.get(index);
 
         matchItem = new MatchItem();
-        matchItem.setItemName(getNewAnimal);
+        matchItem.setItemName(newAnimal);
         matchItem.setScore("Score : "+count);
         matchItem.setTime(time);
 
         MatchItem.Item item  = new MatchItem.Item();
-        item.setName(getNewAnimal);
+        item.setName(newAnimal);
         matchItem.getItems().add(item);
-        useAnimalItem.add(getNewAnimal);
+        useAnimalItem.add(newAnimal);
         remeningAnimalItem.remove(index);
 
-        mItemList.add(getNewAnimal);
+        mItemList.add(newAnimal);
         // The previous round's player is released first, so only one clip player is held.
         if(mediaPlayer != null){
             mediaPlayer.release();
             mediaPlayer  = null;
         }
-        mediaPlayer = Utility.playSound(this, "sound/" + getNewAnimal + "_s.mp3");
+        mediaPlayer = Utility.playSound(this, "sound/" + newAnimal + "_s.mp3");
         getAllAnimal(mItemList);
     }
 
@@ -108,8 +108,7 @@ public class MatchSoundActicity extends BaseActicity {
         if(remeningAnimalItem.size() -1 == 0){
             remeningAnimalItem.addAll(allAnimalItem);
         }
-        int i = rand.nextInt(remeningAnimalItem.size() -1);
-        return i;
+        return rand.nextInt(remeningAnimalItem.size() -1);
     }
 
 
@@ -134,7 +133,7 @@ public class MatchSoundActicity extends BaseActicity {
             matchItem.getItems().add(item);
             if(mItemList.size() > 3){
                 Collections.shuffle(matchItem.getItems());
-                activityMatchItemBinding.setMatchItem(matchItem);
+                activityMatchSoundBinding.setMatchItem(matchItem);
             }else {
                 getAllAnimal(mItemList);
             }
@@ -176,13 +175,13 @@ public class MatchSoundActicity extends BaseActicity {
         // gives 120000 ms.
         mCountDownTimer = new CountDownTimer(Constant.Prefrence.getTime(MatchSoundActicity.this) * 60 * 1000, 1000) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Whole minutes plus leftover seconds of the remaining time: 61000 ms gives "1
                 // min, 1 sec". It is stored in time so the next round's model starts with it.
                 time = String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(l) ,
-                        TimeUnit.MILLISECONDS.toSeconds(l) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l)));
+                        TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) ,
+                        TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
                 matchItem.setTime(time);
             }
 
