@@ -21,16 +21,16 @@ public class SettingsHandeler {
      * Toggles music, saves the new value, then stops or restarts the activity's player to match
      * it.
      */
-    public void saveMusic(models.Settings mSettings1) {
-        if(mSettings1.isMusic()) {
-            mSettings1.setMusic(false);
+    public void saveMusic(models.Settings settings) {
+        if(settings.isMusic()) {
+            settings.setMusic(false);
         } else {
-            mSettings1.setMusic(true);
+            settings.setMusic(true);
         }
 
-        Constant.Prefrence.saveMusicStatus(mSettings, mSettings1.isMusic());
+        Constant.Prefrence.saveMusicStatus(mSettings, settings.isMusic());
 
-        if(!mSettings1.isMusic()) {
+        if(!settings.isMusic()) {
             mSettings.player.stop();
         } else {
             try {
@@ -47,46 +47,46 @@ public class SettingsHandeler {
     /**
      * Toggles the sound flag and saves it. No player is started or stopped here.
      */
-    public void saveSound(models.Settings mSettings1) {
-        if(mSettings1.isSound()) {
-            mSettings1.setSound(false);
+    public void saveSound(models.Settings settings) {
+        if(settings.isSound()) {
+            settings.setSound(false);
         } else {
-            mSettings1.setSound(true);
+            settings.setSound(true);
         }
-        Constant.Prefrence.saveSoundStatus(mSettings, mSettings1.isSound());
+        Constant.Prefrence.saveSoundStatus(mSettings, settings.isSound());
     }
 
-    public void saveTime(models.Settings mSettings1) {
-        showAlertDialogButtonClicked(mSettings1);
+    public void saveTime(models.Settings settings) {
+        showAlertDialogButtonClicked(settings);
     }
 
-    public void showAlertDialogButtonClicked(final models.Settings mSettings1) {
+    public void showAlertDialogButtonClicked(final models.Settings settings) {
 
         // setup the alert builder
         AlertDialog.Builder builder = new AlertDialog.Builder(mSettings);
         builder.setTitle("Choose Time for Quiz");
 
         // add a list
-        final String[] animals = {"5 MINUTES", "10 MINUTES", "20 MINUTES"};
+        final String[] times = {"5 MINUTES", "10 MINUTES", "20 MINUTES"};
         // The list index matches the array order: 0, 1 and 2 save 5, 10 and 20 minutes, and the
         // shown label is stored on the model.
-        builder.setItems(animals, new DialogInterface.OnClickListener() {
+        builder.setItems(times, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case 0:
                         Constant.Prefrence.saveTime(mSettings, 5);
-                        mSettings1.setTime(animals[0]);
+                        settings.setTime(times[0]);
                         dialog.dismiss();
                         break;
                     case 1:
                         Constant.Prefrence.saveTime(mSettings, 10);
-                        mSettings1.setTime(animals[1]);
+                        settings.setTime(times[1]);
                         dialog.dismiss();
                         break;
                     case 2:
                         Constant.Prefrence.saveTime(mSettings, 20);
-                        mSettings1.setTime(animals[2]);
+                        settings.setTime(times[2]);
                         dialog.dismiss();
                         break;
                 }
