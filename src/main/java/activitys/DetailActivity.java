@@ -120,7 +120,7 @@ public class DetailActivity extends BaseActicity {
     private void init() {
         // установить для "изображений" массив ресурсов изображений
         for (int i = 0; i < Constant.Animal.ANIMAL_NAME.length; i++)
-            ImagesArray.add(Constant.BIG_ASSET_PATH+Constant.Animal.ANIMAL_NAME[i] + Constant.BIG_IMAGE_PATH);
+            ImagesArray.add(Constant.BIG_ASSET_PATH+Constant.Animal.ANIMAL_NAME[i] + Constant.BIG_IMAGE_EXTENSION);
 
         mPager = findViewById(R.id.pager);
         mPager.setAdapter(new DetailAdapter(this, ImagesArray));
@@ -172,12 +172,12 @@ public class DetailActivity extends BaseActicity {
             }
 
             @Override
-            public void onPageScrolled(int pos, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int pos) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

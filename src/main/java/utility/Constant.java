@@ -10,10 +10,7 @@ public class Constant {
      * slash, because callers append a file name directly after it.
      */
     public static String BIG_ASSET_PATH="file:///android_asset/img/";
-    /**
-     * This holds the image extension, not a path.
-     */
-    public static String BIG_IMAGE_PATH=".png";
+    public static String BIG_IMAGE_EXTENSION=".png";
 
     public static class Animal
     {
