@@ -49,7 +49,7 @@ public class ViewGallery extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         super.onCreate(savedInstanceState);
         getSupportActionBar().hide();
-        ActivityGalleryViewBinding activityShowGalleryBinding = DataBindingUtil.setContentView(this,R.layout.activity_gallery_view);
+        ActivityGalleryViewBinding activityGalleryViewBinding = DataBindingUtil.setContentView(this,R.layout.activity_gallery_view);
 
         stringList = new ArrayList<>();
         for (int i =0; i<Constant.Animal.ANIMAL_GALLORY_NAME.length;i++){
@@ -60,7 +60,7 @@ public class ViewGallery extends AppCompatActivity {
 
         // This must come after stringList is filled, because the binding adapter reads stringList
         // to build the pager adapter.
-        activityShowGalleryBinding.setHandler(this);
+        activityGalleryViewBinding.setHandler(this);
         MobileAds.initialize(this,"YOUR_ADMOB_AD_UNIT_ID");
 
         mAdView = findViewById(R.id.adView);
